@@ -1,0 +1,19 @@
+// Stand-in for the tag cloud library's adapter, which no registry serves: the members MyTagsAdapter overrides.
+package com.moxun.tagcloudlib.view;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class TagsAdapter {
+
+    public abstract int getCount();
+
+    public abstract View getView(Context context, int position, ViewGroup parent);
+
+    public abstract Object getItem(int position);
+
+    public abstract int getPopularity(int position);
+
+    public abstract void onThemeColorChanged(View view, int themeColor);
+}
