@@ -23,24 +23,29 @@ public class MyTagsAdapterTest implements MyTagsAdapter.Impl {
     private final Context context = RuntimeEnvironment.getApplication();
     private final String[] tags = {"java", "android", "cloud"};
 
+    @Override
     public int getCount() {
         return tags.length;
     }
 
+    @Override
     public View getView(Context context, int position, ViewGroup parent) {
         TextView view = new TextView(context);
         view.setText(tags[position]);
         return view;
     }
 
+    @Override
     public Object getItem(int position) {
         return tags[position];
     }
 
+    @Override
     public int getPopularity(int position) {
         return position * 2;
     }
 
+    @Override
     public void onThemeColorChanged(View view, int themeColor) {
         ((TextView) view).setTextColor(themeColor);
     }
