@@ -32,6 +32,7 @@ public class MyTagsAdapterTest implements MyTagsAdapter.Impl {
     public View getView(Context context, int position, ViewGroup parent) {
         TextView view = new TextView(context);
         view.setText(tags[position]);
+        view.setTag(parent);
         return view;
     }
 
@@ -53,11 +54,13 @@ public class MyTagsAdapterTest implements MyTagsAdapter.Impl {
     @Test
     public void forwardsEachCallToImpl() {
         TagsAdapter adapter = new MyTagsAdapter(this);
-        TextView view = (TextView) adapter.getView(context, 1, new FrameLayout(context));
+        FrameLayout parent = new FrameLayout(context);
+        TextView view = (TextView) adapter.getView(context, 1, parent);
         adapter.onThemeColorChanged(view, 0xFF336699);
 
         assertEquals(3, adapter.getCount());
         assertEquals("android", view.getText().toString());
+        assertSame(parent, view.getTag());
         assertEquals("cloud", adapter.getItem(2));
         assertEquals(4, adapter.getPopularity(2));
         assertEquals(0xFF336699, view.getCurrentTextColor());
