@@ -72,8 +72,7 @@ public class MyTagsAdapterTest implements MyTagsAdapter.Impl {
         assertThrows(NullPointerException.class, adapter::getCount);
 
         adapter.setProxy(this);
-        TagsAdapter cloud = adapter;
-        assertEquals(3, cloud.getCount());
-        assertSame(tags[0], cloud.getItem(0));
+        assertEquals(3, adapter.getCount());
+        assertSame(tags[0], adapter.getItem(0));
     }
 }
